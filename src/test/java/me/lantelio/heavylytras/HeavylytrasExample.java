@@ -25,10 +25,10 @@ public class HeavylytrasExample {
         final Map<class_1304, class_1799> stacks = new HashMap<>();
         boolean gliding;
 
-        // checkGliding, with x injected at HEAD
+        // checkGliding, with keepElytraShut injected at HEAD
         public boolean method_23668() {
             CallbackInfoReturnable<Boolean> cir = new CallbackInfoReturnable<>("method_23668", true);
-            x(cir);
+            keepElytraShut(cir);
             if (cir.isCancelled()) {
                 return cir.getReturnValue();
             }

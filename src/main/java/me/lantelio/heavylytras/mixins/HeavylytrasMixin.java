@@ -20,7 +20,7 @@ public abstract class HeavylytrasMixin {
 
     // No auto-jump while wearing any heavy armor piece
     @Inject(method = "method_23668", at = @At("HEAD"), cancellable = true)
-    public void x(CallbackInfoReturnable<Boolean> cir){
+    public void keepElytraShut(CallbackInfoReturnable<Boolean> cir){
         // The cast goes through Object so this compiles; at runtime this code runs inside
         // class_1657.
         class_1657 playerEntity = (class_1657)(Object)this;
