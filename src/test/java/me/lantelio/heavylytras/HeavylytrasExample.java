@@ -39,9 +39,9 @@ public class HeavylytrasExample {
             return false;
         }
 
-        // tick, with y injected at TAIL
+        // tick, with stopGliding injected at TAIL
         public void method_5773() {
-            y(new CallbackInfo("method_5773", false));
+            stopGliding(new CallbackInfo("method_5773", false));
         }
 
         @Override

@@ -42,7 +42,7 @@ public abstract class HeavylytrasMixin {
 
     // Stop gliding each tick while wearing any heavy armor piece
     @Inject(method = "method_5773", at=@At("TAIL"))
-    public void y(CallbackInfo ci){
+    public void stopGliding(CallbackInfo ci){
         class_1657 playerEntity = (class_1657)(Object)this;
         // The slots are checked only when method_6128 is true, and that check is read once, before
         // any method_66281 call.
