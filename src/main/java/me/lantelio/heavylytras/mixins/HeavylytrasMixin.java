@@ -18,7 +18,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 public abstract class HeavylytrasMixin {
     @Shadow @Final private class_1661 field_7514;
 
-    // No auto-jump while wearing any heavy armor piece
+    // No elytra opening while wearing any heavy armor piece
     @Inject(method = "method_23668", at = @At("HEAD"), cancellable = true)
     public void keepElytraShut(CallbackInfoReturnable<Boolean> cir){
         // The cast goes through Object so this compiles; at runtime this code runs inside
